@@ -1,0 +1,30 @@
+package net.mcreator.trapprankmod.block;
+
+import net.mcreator.trapprankmod.procedures.ExplodeAndDeleteProcedure;
+import net.minecraft.class_1657;
+import net.minecraft.class_1937;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+import net.minecraft.class_3620;
+import net.minecraft.class_4970;
+
+/**
+ * Trap block that looks like a redstone block. Starting to break it runs ExplodeAndDeleteProcedure
+ * at its coordinates.
+ */
+public class FakeRedstoneBlockBlock extends class_2248 {
+	public FakeRedstoneBlockBlock(class_4970.class_2251 properties) {
+		// Hardness 1 and blast resistance 10, with the right tool needed for drops.
+		super(properties.method_31710(class_3620.field_16002).method_9626(class_2498.field_11533).method_9629(1f, 10f)
+				.method_29292().method_51368(class_2766.field_41324));
+	}
+
+	@Override
+	public void method_9606(class_2680 blockstate, class_1937 world, class_2338 pos, class_1657 entity) {
+		super.method_9606(blockstate, world, pos, entity);
+		ExplodeAndDeleteProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260());
+	}
+}
