@@ -1,0 +1,61 @@
+package net.mcreator.trapprankmod;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.mcreator.trapprankmod.init.TrapprankmodModBlocks;
+import net.mcreator.trapprankmod.init.TrapprankmodModEntities;
+import net.mcreator.trapprankmod.init.TrapprankmodModFeatures;
+import net.mcreator.trapprankmod.init.TrapprankmodModFluids;
+import net.mcreator.trapprankmod.init.TrapprankmodModItems;
+import net.mcreator.trapprankmod.init.TrapprankmodModMenus;
+import net.mcreator.trapprankmod.init.TrapprankmodModProcedures;
+import net.mcreator.trapprankmod.init.TrapprankmodModTabs;
+import net.mcreator.trapprankmod.init.TrapprankmodModTrades;
+import net.mcreator.trapprankmod.init.TrapprankmodModVillagerProfessions;
+
+/**
+ * Main entry point. The fluids come before the blocks, because the invisible fluid block reads
+ * the fluid; the blocks come before the items that wrap them, and both before the tab.
+ */
+public class TrapprankmodMod implements ModInitializer {
+	public static final String MODID = "trapprankmod";
+	/**
+	 * Each entry holds the ticks still to wait and the action to run then.
+	 */
+	private static final List<Object[]> WORK_QUEUE = new ArrayList<>();
+
+	@Override
+	public void onInitialize() {
+		TrapprankmodModFluids.load();
+		TrapprankmodModBlocks.load();
+		TrapprankmodModItems.load();
+		TrapprankmodModTabs.load();
+		TrapprankmodModEntities.load();
+		TrapprankmodModFeatures.load();
+		TrapprankmodModProcedures.load();
+		TrapprankmodModMenus.load();
+		TrapprankmodModVillagerProfessions.load();
+		TrapprankmodModTrades.registerTrades();
+		ServerTickEvents.END_SERVER_TICK.register(server -> {
+			List<Runnable> due = new ArrayList<>();
+			WORK_QUEUE.removeIf(work -> {
+				work[0] = (int) work[0] - 1;
+				if ((int) work[0] > 0)
+					return false;
+				due.add((Runnable) work[1]);
+				return true;
+			});
+			due.forEach(Runnable::run);
+		});
+	}
+
+	/**
+	 * Runs the action at the end of the server tick that comes after the given number of ticks.
+	 */
+	public static void queueServerWork(int ticks, Runnable action) {
+		WORK_QUEUE.add(new Object[] { ticks, action });
+	}
+}

@@ -1,0 +1,39 @@
+// Stand-in for Fabric API's ArmorRenderer: the renderer of each item, and renderPart records the model and
+// texture that it draws.
+package net.fabricmc.fabric.api.client.rendering.v1;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.class_10034;
+import net.minecraft.class_1304;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1935;
+import net.minecraft.class_2960;
+import net.minecraft.class_3879;
+import net.minecraft.class_4587;
+import net.minecraft.class_4597;
+import net.minecraft.class_572;
+
+@FunctionalInterface
+public interface ArmorRenderer {
+	Map<class_1792, ArmorRenderer> RENDERERS = new HashMap<>();
+	List<Part> RENDERED = new ArrayList<>();
+
+	record Part(class_3879 model, class_2960 texture) {
+	}
+
+	static void register(ArmorRenderer renderer, class_1935... items) {
+		for (class_1935 item : items)
+			RENDERERS.put(item.method_8389(), renderer);
+	}
+
+	static void renderPart(class_4587 matrices, class_4597 vertexConsumers, int light, class_1799 stack, class_3879 model, class_2960 texture) {
+		RENDERED.add(new Part(model, texture));
+	}
+
+	void render(class_4587 matrices, class_4597 vertexConsumers, class_1799 stack, class_10034 state, class_1304 slot, int light, class_572<class_10034> contextModel);
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's OreFeatureConfig (yarn: net.minecraft.world.gen.feature.OreFeatureConfig).
+package net.minecraft;
+
+import com.mojang.serialization.Codec;
+
+public class class_3124 {
+	public static final Codec<class_3124> field_24896 = new Codec<>() {
+	};
+}

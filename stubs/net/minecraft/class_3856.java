@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's FlyingItemEntity (yarn: net.minecraft.entity.FlyingItemEntity).
+package net.minecraft;
+
+public interface class_3856 {
+	class_1799 method_7495();
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's DefaultAttributeRegistry (yarn: net.minecraft.entity.attribute.DefaultAttributeRegistry).
+package net.minecraft;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class class_5135 {
+	public static final Map<class_1299<? extends class_1309>, class_5132> field_23730 = new HashMap<>();
+
+	static {
+		field_23730.put(class_1299.field_6097, class_1657.method_26956().method_26866());
+	}
+
+	public static class_5132 method_26873(class_1299<? extends class_1309> type) {
+		class_5132 attributes = field_23730.get(type);
+		if (attributes == null)
+			throw new IllegalStateException("No default attributes for " + type);
+		return attributes;
+	}
+}
