@@ -154,7 +154,7 @@ public class TrapprankmodModBlocks {
 		StrippableBlockRegistry.register(FAKE_COAL_ORE, class_2246.field_10340);
 		StrippableBlockRegistry.register(FAKE_DEEPSLATE_COAL_ORE, class_2246.field_28888);
 		StrippableBlockRegistry.register(FAKE_COAL_BLOCK, class_2246.field_10360);
-		StrippableBlockRegistry.register(FAKE_IRON_ORE, class_2246.field_10093);
+		StrippableBlockRegistry.register(FAKE_IRON_ORE, class_2246.field_10340);
 		StrippableBlockRegistry.register(FAKE_DEEPSLATE_IRON_ORE, class_2246.field_28888);
 		StrippableBlockRegistry.register(FAKE_RAW_IRON_BLOCK, class_2246.field_10445);
 		StrippableBlockRegistry.register(FAKE_IRON_BLOCK, class_2246.field_10360);
