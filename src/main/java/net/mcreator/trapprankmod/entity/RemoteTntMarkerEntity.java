@@ -1,12 +1,15 @@
 package net.mcreator.trapprankmod.entity;
 
+import net.mcreator.trapprankmod.procedures.RemoteTntMarkerOnInitialEntitySpawnProcedure;
 import net.minecraft.class_11368;
 import net.minecraft.class_11372;
+import net.minecraft.class_1266;
 import net.minecraft.class_1282;
 import net.minecraft.class_1295;
 import net.minecraft.class_1299;
 import net.minecraft.class_1308;
 import net.minecraft.class_1314;
+import net.minecraft.class_1315;
 import net.minecraft.class_1331;
 import net.minecraft.class_1407;
 import net.minecraft.class_1408;
@@ -22,8 +25,10 @@ import net.minecraft.class_2940;
 import net.minecraft.class_2943;
 import net.minecraft.class_2945;
 import net.minecraft.class_3218;
+import net.minecraft.class_3730;
 import net.minecraft.class_5132;
 import net.minecraft.class_5134;
+import net.minecraft.class_5425;
 import net.minecraft.class_8111;
 
 /**
@@ -34,9 +39,10 @@ public class RemoteTntMarkerEntity extends class_1314 {
 
 	public RemoteTntMarkerEntity(class_1299<RemoteTntMarkerEntity> type, class_1937 world) {
 		super(type, world);
-		// Zero experience reward, silent, and persistent so it is not despawned.
+		// Zero experience reward, no AI, silent, and persistent so it is not despawned.
 		field_6194 = 0;
 		method_5977(true);
+		method_5803(true);
 		method_5971();
 		this.field_6207 = new class_1331(this, 10, true);
 	}
@@ -47,6 +53,16 @@ public class RemoteTntMarkerEntity extends class_1314 {
 		// An empty string means no owner; it is also the default when loading a save without the
 		// key.
 		builder.method_56912(DATA_Owner_UUID, "");
+	}
+
+	/**
+	 * Runs once, when the marker is first spawned.
+	 */
+	@Override
+	public class_1315 method_5943(class_5425 world, class_1266 difficulty, class_3730 reason, class_1315 livingdata) {
+		class_1315 retval = super.method_5943(world, difficulty, reason, livingdata);
+		RemoteTntMarkerOnInitialEntitySpawnProcedure.execute(this);
+		return retval;
 	}
 
 	@Override
