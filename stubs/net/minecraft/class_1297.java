@@ -85,14 +85,6 @@ public abstract class class_1297 {
 		this.yaw = yaw;
 	}
 
-	public float method_36455() {
-		return pitch;
-	}
-
-	public void method_36457(float pitch) {
-		this.pitch = pitch;
-	}
-
 	public class_243 method_5828(float tickDelta) {
 		double p = Math.toRadians(pitch), w = -Math.toRadians(yaw);
 		return new class_243(Math.sin(w) * Math.cos(p), -Math.sin(p), Math.cos(w) * Math.cos(p));
@@ -140,10 +132,6 @@ public abstract class class_1297 {
 
 	public int method_20802() {
 		return fireTicks;
-	}
-
-	public UUID method_5667() {
-		return uuid;
 	}
 
 	public String method_5845() {

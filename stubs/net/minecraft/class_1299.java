@@ -19,10 +19,6 @@ public class class_1299<T extends class_1297> {
 		return class_2378.method_39197(class_7923.field_41177, key, builder.method_5905(key));
 	}
 
-	public float width() {
-		return width;
-	}
-
 	public float height() {
 		return height;
 	}

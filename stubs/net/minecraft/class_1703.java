@@ -10,10 +10,6 @@ public abstract class class_1703 {
 		this.field_7763 = syncId;
 	}
 
-	public class_3917<?> method_17358() {
-		return type;
-	}
-
 	public abstract class_1799 method_7601(class_1657 player, int slot);
 
 	public abstract boolean method_7597(class_1657 player);

@@ -7,8 +7,4 @@ public abstract class class_3879 {
 	protected class_3879(class_630 root) {
 		this.field_54014 = root;
 	}
-
-	public class_630 method_63512() {
-		return field_54014;
-	}
 }

@@ -24,14 +24,6 @@ public abstract class class_437 {
 	}
 
 	public boolean method_25404(int keyCode, int scanCode, int modifiers) {
-		if (keyCode == 256) {
-			method_25419();
-			return true;
-		}
 		return false;
-	}
-
-	public void method_25419() {
-		field_22787.method_1507(null);
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.trapprankmod;
 
+import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -23,9 +24,9 @@ import net.mcreator.trapprankmod.init.TrapprankmodModVillagerProfessions;
 public class TrapprankmodMod implements ModInitializer {
 	public static final String MODID = "trapprankmod";
 	/**
-	 * Each entry holds the ticks still to wait and the action to run then.
+	 * Each entry holds an action and the server ticks still to wait before it runs.
 	 */
-	private static final List<Object[]> WORK_QUEUE = new ArrayList<>();
+	private static final List<AbstractMap.SimpleEntry<Runnable, Integer>> WORK_QUEUE = new ArrayList<>();
 
 	@Override
 	public void onInitialize() {
@@ -40,13 +41,11 @@ public class TrapprankmodMod implements ModInitializer {
 		TrapprankmodModVillagerProfessions.load();
 		TrapprankmodModTrades.registerTrades();
 		ServerTickEvents.END_SERVER_TICK.register(server -> {
+			// Due actions are taken out before they run, so one may queue more work.
 			List<Runnable> due = new ArrayList<>();
 			WORK_QUEUE.removeIf(work -> {
-				work[0] = (int) work[0] - 1;
-				if ((int) work[0] > 0)
-					return false;
-				due.add((Runnable) work[1]);
-				return true;
+				work.setValue(work.getValue() - 1);
+				return work.getValue() <= 0 && due.add(work.getKey());
 			});
 			due.forEach(Runnable::run);
 		});
@@ -56,6 +55,6 @@ public class TrapprankmodMod implements ModInitializer {
 	 * Runs the action at the end of the server tick that comes after the given number of ticks.
 	 */
 	public static void queueServerWork(int ticks, Runnable action) {
-		WORK_QUEUE.add(new Object[] { ticks, action });
+		WORK_QUEUE.add(new AbstractMap.SimpleEntry<>(action, ticks));
 	}
 }
