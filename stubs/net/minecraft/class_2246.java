@@ -10,7 +10,6 @@ public class class_2246 {
 	public static final class_2248 field_10515 = vanilla("netherrack");
 	public static final class_2248 field_10360 = vanilla("smooth_stone");
 	public static final class_2248 field_10445 = vanilla("cobblestone");
-	public static final class_2248 field_10093 = vanilla("polished_andesite");
 
 	private static class_2248 vanilla(String name) {
 		return method_63053(class_5321.method_29179(class_7924.field_41254, class_2960.method_60656(name)), class_2248::new, class_4970.class_2251.method_9637());
