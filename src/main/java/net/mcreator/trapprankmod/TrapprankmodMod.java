@@ -3,6 +3,8 @@ package net.mcreator.trapprankmod;
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
@@ -24,9 +26,10 @@ import net.mcreator.trapprankmod.init.TrapprankmodModVillagerProfessions;
 public class TrapprankmodMod implements ModInitializer {
 	public static final String MODID = "trapprankmod";
 	/**
-	 * Each entry holds an action and the server ticks still to wait before it runs.
+	 * Each entry holds an action and the server ticks still to wait before it runs. The client
+	 * thread may add to it while the server thread ticks, so it is a concurrent queue.
 	 */
-	private static final List<AbstractMap.SimpleEntry<Runnable, Integer>> WORK_QUEUE = new ArrayList<>();
+	private static final Queue<AbstractMap.SimpleEntry<Runnable, Integer>> WORK_QUEUE = new ConcurrentLinkedQueue<>();
 
 	@Override
 	public void onInitialize() {
