@@ -1,9 +1,10 @@
 // Stand-in for Minecraft's VillagerProfession (yarn: net.minecraft.village.VillagerProfession).
 package net.minecraft;
 
-import java.util.Set;
 import java.util.function.Predicate;
 
+import com.google.common.collect.ImmutableSet;
+
 public record class_3852(class_2561 id, Predicate<class_6880<class_4158>> heldWorkstation, Predicate<class_6880<class_4158>> acquirableWorkstation,
-		Set<class_1792> gatherableItems, Set<class_2248> secondaryJobSites, class_3414 workSound) {
+		ImmutableSet<class_1792> gatherableItems, ImmutableSet<class_2248> secondaryJobSites, class_3414 workSound) {
 }
