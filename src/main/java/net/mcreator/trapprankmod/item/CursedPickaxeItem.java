@@ -14,13 +14,13 @@ import net.minecraft.class_7924;
 import net.minecraft.class_9886;
 
 public class CursedPickaxeItem extends class_1792 {
+
 	/**
 	 * Shared by every instance. The repair-item tag is looked up by the id
 	 * "trapprankmod:cursed_pickaxe_repair_items".
 	 */
-	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49930, 1, 0, 0, 1,
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49930, 250, 6, 2, 14,
 					class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("trapprankmod:cursed_pickaxe_repair_items")));
-
 	public CursedPickaxeItem(class_1792.class_1793 properties) {
 		super(properties.method_66330(TOOL_MATERIAL, -1F, -4f));
 	}
@@ -34,4 +34,5 @@ public class CursedPickaxeItem extends class_1792 {
 		CursedPickaxeBlockDestroyedWithToolProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260(), entity);
 		return retval;
 	}
+
 }
