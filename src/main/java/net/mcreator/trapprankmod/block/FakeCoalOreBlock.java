@@ -17,7 +17,8 @@ import net.minecraft.class_4970;
 public class FakeCoalOreBlock extends class_2248 {
 	public FakeCoalOreBlock(class_4970.class_2251 properties) {
 		// Hardness and resistance are both 3, and the right tool is needed for drops.
-		super(properties.method_31710(class_3620.field_16023).method_9632(3f).method_29292().method_51368(class_2766.field_41324));
+		super(properties.method_31710(class_3620.field_16023).method_9632(3f).method_29292()
+				.method_51368(class_2766.field_41324));
 	}
 
 	@Override

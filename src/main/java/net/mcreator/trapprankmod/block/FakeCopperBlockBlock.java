@@ -12,8 +12,8 @@ import net.minecraft.class_3620;
 import net.minecraft.class_4970;
 
 /**
- * Trap block that looks like a copper block. Starting to break it runs ExplodeAndDeleteProcedure at
- * its coordinates.
+ * Trap block that looks like a copper block. Starting to break it runs ExplodeAndDeleteProcedure
+ * at its coordinates.
  */
 public class FakeCopperBlockBlock extends class_2248 {
 	public FakeCopperBlockBlock(class_4970.class_2251 properties) {

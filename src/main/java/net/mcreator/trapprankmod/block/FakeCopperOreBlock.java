@@ -11,13 +11,14 @@ import net.minecraft.class_3620;
 import net.minecraft.class_4970;
 
 /**
- * Trap block that looks like copper ore. Starting to break it runs ExplodeAndDeleteProcedure at its
- * coordinates.
+ * Trap block that looks like copper ore. Starting to break it runs ExplodeAndDeleteProcedure at
+ * its coordinates.
  */
 public class FakeCopperOreBlock extends class_2248 {
 	public FakeCopperOreBlock(class_4970.class_2251 properties) {
 		// Hardness and resistance are both 3, and the right tool is needed for drops.
-		super(properties.method_31710(class_3620.field_16023).method_9632(3f).method_29292().method_51368(class_2766.field_41324));
+		super(properties.method_31710(class_3620.field_16023).method_9632(3f).method_29292()
+				.method_51368(class_2766.field_41324));
 	}
 
 	@Override

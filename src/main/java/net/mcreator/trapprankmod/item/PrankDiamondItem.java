@@ -6,6 +6,7 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 
 public class PrankDiamondItem extends class_1792 {
+
 	public PrankDiamondItem(class_1792.class_1793 properties) {
 		super(properties);
 	}
@@ -18,4 +19,5 @@ public class PrankDiamondItem extends class_1792 {
 		super.method_7873(itemstack, entity, sourceentity);
 		PrankDiamondLivingEntityIsHitWithItemProcedure.execute(entity.method_37908(), entity.method_23317(), entity.method_23318(), entity.method_23321(), entity);
 	}
+
 }

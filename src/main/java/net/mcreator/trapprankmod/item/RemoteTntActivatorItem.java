@@ -8,6 +8,7 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1937;
 
 public class RemoteTntActivatorItem extends class_1792 {
+
 	public RemoteTntActivatorItem(class_1792.class_1793 properties) {
 		super(properties.method_7889(1));
 	}
@@ -21,4 +22,5 @@ public class RemoteTntActivatorItem extends class_1792 {
 		RemoteTntActivatorRightclickedProcedure.execute(world, entity.method_23317(), entity.method_23318(), entity.method_23321(), entity);
 		return ar;
 	}
+
 }

@@ -8,6 +8,7 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1937;
 
 public class SuperSnowballLauncherItem extends class_1792 {
+
 	public SuperSnowballLauncherItem(class_1792.class_1793 properties) {
 		super(properties.method_7889(1));
 	}
@@ -21,4 +22,5 @@ public class SuperSnowballLauncherItem extends class_1792 {
 			SuperSnowballEntity.shoot(world, entity, world.method_8409());
 		return class_1269.field_5812;
 	}
+
 }
