@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -19,6 +20,7 @@ import net.mcreator.trapprankmod.init.TrapprankmodModBlocks;
 import net.mcreator.trapprankmod.init.TrapprankmodModEntities;
 import net.mcreator.trapprankmod.init.TrapprankmodModFluids;
 import net.mcreator.trapprankmod.init.TrapprankmodModItems;
+import net.minecraft.class_10034;
 import net.minecraft.class_10042;
 import net.minecraft.class_10072;
 import net.minecraft.class_11515;
@@ -31,6 +33,7 @@ import net.minecraft.class_3730;
 import net.minecraft.class_5617;
 import net.minecraft.class_572;
 import net.minecraft.class_609;
+import net.minecraft.class_630;
 import net.minecraft.class_953;
 
 class ClientTest {
@@ -56,11 +59,19 @@ class ClientTest {
 	}
 
 	@Test
-	void theMaskHelmetIsWornOnTheHeadAndRenderedWithTheSpookyMask() {
+	void theMaskHelmetIsWornOnTheHeadAndRenderedWithTheSpookyMaskTurnedLikeTheHead() {
 		assertEquals(class_1304.field_6169, TrapprankmodModItems.MR_BEAST_MASK_HELMET.settings.equipSlot);
-		ArmorRenderer.RENDERERS.get(TrapprankmodModItems.MR_BEAST_MASK_HELMET).render(null, null, new class_1799(TrapprankmodModItems.MR_BEAST_MASK_HELMET), null, class_1304.field_6169, 0, null);
-		ArmorRenderer.Part part = ArmorRenderer.RENDERED.get(ArmorRenderer.RENDERED.size() - 1);
-		assertEquals(class_2960.method_60655("trapprankmod", "textures/entities/mrbeastmasktxt.png"), part.texture());
-		assertEquals(4, assertInstanceOf(class_572.class, part.model()).field_3398.method_32086("head").cuboids.size());
+		class_630 part = new class_630(List.of(), Map.of());
+		class_572<class_10034> wearer = new class_572<>(new class_630(List.of(), Map.of("head", new class_630(List.of(), Map.of("hat", part)), "body", part, "right_arm", part,
+				"left_arm", part, "right_leg", part, "left_leg", part)));
+		wearer.field_3398.field_3675 = 0.7f;
+		wearer.field_3398.field_3654 = -0.3f;
+		ArmorRenderer.RENDERERS.get(TrapprankmodModItems.MR_BEAST_MASK_HELMET).render(null, null, new class_1799(TrapprankmodModItems.MR_BEAST_MASK_HELMET), null, class_1304.field_6169, 0, wearer);
+		ArmorRenderer.Part rendered = ArmorRenderer.RENDERED.get(ArmorRenderer.RENDERED.size() - 1);
+		assertEquals(class_2960.method_60655("trapprankmod", "textures/entities/mrbeastmasktxt.png"), rendered.texture());
+		class_630 maskHead = assertInstanceOf(class_572.class, rendered.model()).field_3398;
+		assertEquals(4, maskHead.method_32086("head").cuboids.size());
+		assertEquals(0.7f, maskHead.field_3675);
+		assertEquals(-0.3f, maskHead.field_3654);
 	}
 }
