@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's PersistentProjectileEntity (yarn: net.minecraft.entity.projectile.PersistentProjectileEntity):
-// an entity hit takes speed x damage as arrow damage; if it was hurt and is living, knockback and
-// onHit follow.
+// an entity hit on a server world takes speed x damage as arrow damage; if it was hurt and is living,
+// it gains a stuck arrow, then knockback and onHit follow.
 package net.minecraft;
 
 public abstract class class_1665 extends class_1676 {
@@ -48,6 +48,7 @@ public abstract class class_1665 extends class_1676 {
 		class_1282 source = new class_1282(method_37908().method_30349().method_30530(class_7924.field_42534).method_46747(class_8111.field_42321), this, method_24921());
 		float amount = (float) Math.ceil(method_18798().method_1033() * damage);
 		if (method_37908() instanceof class_3218 world && target.method_64397(world, source, amount) && target instanceof class_1309 living) {
+			living.method_6097(living.method_6022() + 1);
 			method_59957(living, source);
 			method_7450(living);
 		}

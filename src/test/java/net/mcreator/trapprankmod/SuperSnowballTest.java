@@ -62,9 +62,10 @@ class SuperSnowballTest {
 			target.method_5996(class_5134.field_23716).method_6192(100);
 			target.method_6033(100);
 			target.method_5996(class_5134.field_23718).method_6192(resistance);
+			int stuckArrows = target.method_6022();
 			fire(shooter).method_7488(new class_3966(target));
 			assertEquals(resistance == 0 ? List.of(0.0, 0.1, 6.0) : List.of(0.0, 0.0, 0.0), xyz(target.method_18798()));
-			assertEquals(-1, target.method_6022());
+			assertEquals(stuckArrows, target.method_6022());
 		}
 	}
 }
