@@ -4,7 +4,7 @@ package net.minecraft;
 
 public class class_10186 {
 	public enum class_10190 {
-		field_54127, field_54126
+		field_54127
 	}
 
 	public record class_10189(class_2960 textureId) {

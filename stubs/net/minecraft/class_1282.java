@@ -4,16 +4,14 @@ package net.minecraft;
 public class class_1282 {
 	private final class_6880<class_8110> type;
 	private final class_1297 source;
-	private final class_1297 attacker;
 
 	public class_1282(class_6880<class_8110> type) {
-		this(type, null, null);
+		this(type, null);
 	}
 
-	public class_1282(class_6880<class_8110> type, class_1297 source, class_1297 attacker) {
+	public class_1282(class_6880<class_8110> type, class_1297 source) {
 		this.type = type;
 		this.source = source;
-		this.attacker = attacker;
 	}
 
 	public boolean method_49708(class_5321<class_8110> key) {
@@ -22,13 +20,5 @@ public class class_1282 {
 
 	public class_1297 method_5526() {
 		return source;
-	}
-
-	public class_1297 method_5529() {
-		return attacker;
-	}
-
-	public class_6880<class_8110> method_48793() {
-		return type;
 	}
 }

@@ -45,7 +45,7 @@ public abstract class class_1665 extends class_1676 {
 	@Override
 	protected void method_7454(class_3966 entityHitResult) {
 		class_1297 target = entityHitResult.method_17782();
-		class_1282 source = new class_1282(method_37908().method_30349().method_30530(class_7924.field_42534).method_46747(class_8111.field_42321), this, method_24921());
+		class_1282 source = new class_1282(method_37908().method_30349().method_30530(class_7924.field_42534).method_46747(class_8111.field_42321), this);
 		float amount = (float) Math.ceil(method_18798().method_1033() * damage);
 		if (method_37908() instanceof class_3218 world && target.method_64397(world, source, amount) && target instanceof class_1309 living) {
 			living.method_6097(living.method_6022() + 1);

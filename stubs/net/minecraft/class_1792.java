@@ -33,16 +33,11 @@ public class class_1792 implements class_1935 {
 	}
 
 	public static class class_1793 {
-		public class_5321<class_1792> registryKey;
 		public int maxCount = 64;
-		public class_1814 rarity;
 		public class_1792 recipeRemainder;
-		public boolean fireproof;
-		public class_9886 toolMaterial;
 		public class_1304 equipSlot;
 
 		public class_1793 method_63686(class_5321<class_1792> key) {
-			this.registryKey = key;
 			return this;
 		}
 
@@ -52,7 +47,6 @@ public class class_1792 implements class_1935 {
 		}
 
 		public class_1793 method_7894(class_1814 rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
@@ -62,17 +56,14 @@ public class class_1792 implements class_1935 {
 		}
 
 		public class_1793 method_24359() {
-			this.fireproof = true;
 			return this;
 		}
 
 		public class_1793 method_66330(class_9886 material, float attackDamage, float attackSpeed) {
-			this.toolMaterial = material;
 			return method_7889(1);
 		}
 
 		public class_1793 method_66333(class_9886 material, float attackDamage, float attackSpeed) {
-			this.toolMaterial = material;
 			return method_7889(1);
 		}
 

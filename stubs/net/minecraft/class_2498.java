@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public enum class_2498 {
-	field_11529, field_11533, field_11544, field_17580, field_22148, field_22150, field_22151, field_27204, field_29033, field_44608, field_55794
+	field_11529, field_11533, field_17580, field_22148, field_22150, field_22151, field_27204, field_29033, field_44608, field_55794
 }
