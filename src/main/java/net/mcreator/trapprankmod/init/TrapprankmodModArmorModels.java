@@ -19,13 +19,15 @@ public class TrapprankmodModArmorModels {
 	public static final Map<class_1792, ArmorModel> ARMOR_MODELS = new HashMap<>();
 
 	/**
-	 * Fills ARMOR_MODELS, then has each item's armour drawn with its own model and texture. The
-	 * items have no equipment asset, so no original layer or texture is passed on.
+	 * Fills ARMOR_MODELS, then has each item's armour drawn with its own model and texture, posed
+	 * like the wearer's. The items have no equipment asset, so no original layer or texture is
+	 * passed on.
 	 */
 	public static void clientLoad() {
 		MrBeastMaskArmor.clientLoad();
 		ARMOR_MODELS.forEach((item, armorModel) -> ArmorRenderer.register((matrices, vertexConsumers, stack, state, slot, light, contextModel) -> {
 			class_572 model = armorModel.getHumanoidArmorModel(stack, class_10186.class_10190.field_54127, contextModel);
+			contextModel.method_64254(model);
 			ArmorRenderer.renderPart(matrices, vertexConsumers, light, stack, model, armorModel.getArmorTexture(stack, class_10186.class_10190.field_54127, null, null));
 		}, item));
 	}
