@@ -6,7 +6,7 @@ import java.util.function.Predicate;
 
 import net.minecraft.server.MinecraftServer;
 
-public interface class_1936 {
+public interface class_1936 extends class_4538 {
 	boolean method_8652(class_2338 pos, class_2680 state, int flags);
 
 	class_2680 method_8320(class_2338 pos);

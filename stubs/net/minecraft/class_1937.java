@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's World (yarn: net.minecraft.world.World): a map of block states (AIR where
-// unset) and a list of entities. Explosions and sounds are recorded in public lists.
+// unset) and a list of entities, and no block entity. Explosions, sounds and dropped stacks are recorded in
+// public lists.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -16,11 +17,15 @@ public abstract class class_1937 implements class_1936, class_1922 {
 	public final List<class_1297> entities = new ArrayList<>();
 	public final List<Blast> explosions = new ArrayList<>();
 	public final List<Sound> sounds = new ArrayList<>();
+	public final List<Drop> drops = new ArrayList<>();
 
 	public record Blast(double x, double y, double z, float power) {
 	}
 
 	public record Sound(class_2960 id, double x, double y, double z, float volume, float pitch) {
+	}
+
+	public record Drop(class_2338 pos, class_1799 stack) {
 	}
 
 	protected class_1937(boolean isClient) {
@@ -39,6 +44,11 @@ public abstract class class_1937 implements class_1936, class_1922 {
 	@Override
 	public class_2680 method_8320(class_2338 pos) {
 		return blocks.getOrDefault(pos, class_2246.field_10124.method_9564());
+	}
+
+	@Override
+	public class_2586 method_8321(class_2338 pos) {
+		return null;
 	}
 
 	@Override

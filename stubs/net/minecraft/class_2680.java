@@ -12,6 +12,10 @@ public class class_2680 {
 		return block;
 	}
 
+	public boolean method_31709() {
+		return block instanceof class_2343;
+	}
+
 	public class_3610 method_26227() {
 		return block.method_9545(this);
 	}

@@ -4,6 +4,4 @@ package net.fabricmc.fabric.api.client.render.fluid.v1;
 import net.minecraft.class_2960;
 
 public record SimpleFluidRenderHandler(class_2960 stillTexture, class_2960 flowingTexture) implements FluidRenderHandler {
-	public static final class_2960 WATER_STILL = class_2960.method_60656("block/water_still");
-	public static final class_2960 WATER_FLOWING = class_2960.method_60656("block/water_flow");
 }
