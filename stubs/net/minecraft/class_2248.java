@@ -17,10 +17,10 @@ public class class_2248 extends class_4970 implements class_1935 {
 		return new class_265(List.of(new class_238(x1 / 16, y1 / 16, z1 / 16, x2 / 16, y2 / 16, z2 / 16)));
 	}
 
-	/** Drops the block's own item where it stood, on a server world, unless the block drops nothing. */
+	/** Drops the block's own item, if it has one, where it stood, on a server world. */
 	public static void method_9610(class_2680 state, class_1936 world, class_2338 pos, class_2586 blockEntity) {
 		class_1799 stack = new class_1799(state.method_26204());
-		if (world instanceof class_3218 server && !state.method_26204().settings.dropsNothing && !stack.method_7960())
+		if (world instanceof class_3218 server && !stack.method_7960())
 			server.drops.add(new class_1937.Drop(pos, stack));
 	}
 
