@@ -66,7 +66,7 @@ class TabTradeAndOreTest {
 		assertTrue(profession.heldWorkstation().test(class_7923.field_41128.method_47983(workstation)));
 		class_1914 offer = class_3853.field_17067.get(class_5321.method_29179(class_7924.field_41234, id)).get(1)[0].method_7246(null, class_5819.method_43047());
 		assertEquals(new class_9306(class_1802.field_8687, 64), offer.method_57556());
-		assertEquals(Optional.of(new class_9306(class_1802.field_8162, 0)), offer.method_57557());
+		assertEquals(Optional.empty(), offer.method_57557());
 		assertEquals(TrapprankmodModItems.PRANK_DIAMOND, offer.method_8250().method_7909());
 		assertEquals(List.of(64, 10, 5), List.of(offer.method_8250().method_7947(), offer.method_8248(), offer.method_19279()));
 		assertEquals(0.05f, offer.method_19278());

@@ -27,7 +27,7 @@ public class TrapprankmodModTrades {
 		// has to be registered elsewhere under that exact id.
 		TradeOfferHelper.registerVillagerOffers(class_5321.method_29179(class_7924.field_41234, class_2960.method_60654("trapprankmod:very_helpful_boy")), 1, factories -> {
 			// The trade costs a full stack of one item and gives back a stack of 64 prank
-			// diamonds. The empty second price turns into an Optional holding an empty stack.
+			// diamonds. The empty second price leaves the second cost absent.
 			factories.add(new BasicTrade(
 					new class_1799(class_1802.field_8687, 64),
 					// Price 2
@@ -51,7 +51,7 @@ public class TrapprankmodModTrades {
 		public class_1914 method_7246(class_1297 trader, class_5819 random) {
 			// Only the item and the count are copied from each price stack into the cost. Any
 			// other data on those stacks is dropped.
-			return new class_1914(new class_9306(price.method_7909(), price.method_7947()), Optional.of(new class_9306(price2.method_7909(), price2.method_7947())), offer, maxTrades, xp, priceMult);
+			return new class_1914(new class_9306(price.method_7909(), price.method_7947()), price2.method_7960() ? Optional.empty() : Optional.of(new class_9306(price2.method_7909(), price2.method_7947())), offer, maxTrades, xp, priceMult);
 		}
 	}
 }
