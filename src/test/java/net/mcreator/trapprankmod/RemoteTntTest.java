@@ -46,7 +46,7 @@ class RemoteTntTest {
 	}
 
 	@Test
-	void placingSpawnsAMarkerAndClaimsNearbyMarkersBreakingDiscardsOnlyItsOwn() {
+	void placingSpawnsAMarkerForThePlacerAndLeavesNearbyOwnersBreakingDiscardsOnlyItsOwn() {
 		class_3222 first = host.player(0, 64, 0), second = host.player(0, 64, 1);
 		RemoteTntMarkerEntity old = place(first, new class_2338(10, 60, 10));
 		RemoteTntMarkerEntity marker = place(second, new class_2338(12, 60, 10));
@@ -54,7 +54,7 @@ class RemoteTntTest {
 		assertTrue(marker.method_36454() >= 0 && marker.method_36454() < 360);
 		assertFalse(marker.method_5767());
 		assertEquals(second.method_5845(), owner(marker));
-		assertEquals(second.method_5845(), owner(old));
+		assertEquals(first.method_5845(), owner(old));
 		TrapprankmodModBlocks.PRANKSTERS_TNT.method_9606(TrapprankmodModBlocks.PRANKSTERS_TNT.method_9564(), host.world, new class_2338(12, 60, 10), second);
 		assertTrue(marker.method_31481());
 		assertFalse(old.method_31481());

@@ -25,11 +25,11 @@ public class PrankstersTntBlockIsPlacedByProcedure {
 				entityToSpawn.method_36456(world.method_8409().method_43057() * 360.0F);
 			}
 		}
-		// Every marker in the 10-wide box (5 blocks each way) takes the placer's UUID, not only
-		// the one just spawned.
+		// Every marker in the 10-wide box (5 blocks each way) that has no owner yet, such as the
+		// one just spawned, takes the placer's UUID. Markers with an owner keep it.
 		for (class_1297 entityiterator : world.method_8390(class_1297.class, new class_238(new class_243(x, y, z), new class_243(x, y, z)).method_1014(10 / 2d), e -> true).stream()
 				.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.method_5707(new class_243(x, y, z)))).toList()) {
-			if (entityiterator instanceof RemoteTntMarkerEntity _datEntSetS)
+			if (entityiterator instanceof RemoteTntMarkerEntity _datEntSetS && _datEntSetS.method_5841().method_12789(RemoteTntMarkerEntity.DATA_Owner_UUID).isEmpty())
 				_datEntSetS.method_5841().method_12778(RemoteTntMarkerEntity.DATA_Owner_UUID, entity.method_5845());
 		}
 	}
