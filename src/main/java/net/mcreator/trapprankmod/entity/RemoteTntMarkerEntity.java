@@ -139,7 +139,7 @@ public class RemoteTntMarkerEntity extends class_1314 {
 	public void method_5652(class_11372 compound) {
 		super.method_5652(compound);
 		// Saved key DataOwner_UUID must match the key read in the load method.
-		compound.method_71469("DataOwner_UUID", (String) this.field_6011.method_12789(DATA_Owner_UUID));
+		compound.method_71469("DataOwner_UUID", this.field_6011.method_12789(DATA_Owner_UUID));
 	}
 
 	@Override

@@ -111,7 +111,7 @@ public class SuperSnowballEntity extends class_1665 implements class_3856 {
 	}
 
 	public static SuperSnowballEntity shoot(class_1937 world, class_1309 entity, class_5819 source, float pullingPower) {
-		return shoot(world, entity, source, pullingPower * 1f, 20, 10);
+		return shoot(world, entity, source, pullingPower, 20, 10);
 	}
 
 	public static SuperSnowballEntity shoot(class_1937 world, class_1309 entity, class_5819 random, float power, double damage, int knockback) {

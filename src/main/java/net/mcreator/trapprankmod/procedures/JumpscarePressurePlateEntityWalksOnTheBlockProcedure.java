@@ -16,7 +16,6 @@ import net.minecraft.class_2540;
 import net.minecraft.class_2561;
 import net.minecraft.class_2960;
 import net.minecraft.class_3222;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3908;
 import net.minecraft.class_7923;
@@ -51,10 +50,10 @@ public class JumpscarePressurePlateEntityWalksOnTheBlockProcedure {
 		// locally; volume 1000 widens how far it carries.
 		if (world instanceof class_1937 _level) {
 			if (!_level.method_8608()) {
-				_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.anvil.place")), class_3419.field_15254, 1000,
+				_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("block.anvil.place")), class_3419.field_15254, 1000,
 						1);
 			} else {
-				_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.anvil.place")), class_3419.field_15254, 1000, 1, false);
+				_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("block.anvil.place")), class_3419.field_15254, 1000, 1, false);
 			}
 		}
 		// The shriek follows 100 server ticks later, which is 5 seconds at 20 ticks per second.
@@ -62,10 +61,10 @@ public class JumpscarePressurePlateEntityWalksOnTheBlockProcedure {
 		TrapprankmodMod.queueServerWork(100, () -> {
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
-					_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.sculk_shrieker.shriek")), class_3419.field_15254,
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("block.sculk_shrieker.shriek")), class_3419.field_15254,
 							1000, 1);
 				} else {
-					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.sculk_shrieker.shriek")), class_3419.field_15254, 1000, 1,
+					_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("block.sculk_shrieker.shriek")), class_3419.field_15254, 1000, 1,
 							false);
 				}
 			}

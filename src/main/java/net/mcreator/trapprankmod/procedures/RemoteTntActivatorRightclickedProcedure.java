@@ -46,7 +46,7 @@ public class RemoteTntActivatorRightclickedProcedure {
 					NumOwnedInArea = NumOwnedInArea + 1;
 					// An owned marker whose block is no longer prankster's TNT is counted as owned
 					// but does not explode.
-					if ((world.method_8320(class_2338.method_49637(Math.floor(Tx), Math.floor(Ty), Math.floor(Tz)))).method_26204() == TrapprankmodModBlocks.PRANKSTERS_TNT) {
+					if (world.method_8320(class_2338.method_49637(Math.floor(Tx), Math.floor(Ty), Math.floor(Tz))).method_26204() == TrapprankmodModBlocks.PRANKSTERS_TNT) {
 						// The block becomes air, then the server explodes at its floored corner,
 						// and the marker takes 1000 damage.
 						world.method_8652(class_2338.method_49637(Math.floor(Tx), Math.floor(Ty), Math.floor(Tz)), class_2246.field_10124.method_9564(), 3);
@@ -64,13 +64,13 @@ public class RemoteTntActivatorRightclickedProcedure {
 		// The counts are doubles, so the messages print values such as 3.0, not 3.
 		if (NumInArea == 0) {
 			if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
-				_player.method_7353(class_2561.method_43470(("There are no remote TNT in your area.")), false);
+				_player.method_7353(class_2561.method_43470("There are no remote TNT in your area."), false);
 		} else if (NumOwnedInArea == 0) {
 			if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
-				_player.method_7353(class_2561.method_43470(("There are " + NumInArea + " remote TNT in your area but you own 0")), false);
+				_player.method_7353(class_2561.method_43470("There are " + NumInArea + " remote TNT in your area but you own 0"), false);
 		} else {
 			if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
-				_player.method_7353(class_2561.method_43470(("Exploded your " + NumExploded + " TNT")), false);
+				_player.method_7353(class_2561.method_43470("Exploded your " + NumExploded + " TNT"), false);
 		}
 	}
 }

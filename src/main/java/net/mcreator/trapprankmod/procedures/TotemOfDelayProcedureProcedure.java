@@ -25,7 +25,7 @@ public class TotemOfDelayProcedureProcedure {
 		// The listener is registered in the constructor, so each new instance adds another one.
 		// The flag is read and then reset to true, so a false value cancels only the current
 		// death.
-		ServerLivingEntityEvents.ALLOW_DEATH.register((ServerLivingEntityEvents.AllowDeath) (entity, damageSource, amount) -> {
+		ServerLivingEntityEvents.ALLOW_DEATH.register((entity, damageSource, amount) -> {
 			if (entity != null) {
 				execute(entity.method_37908(), entity);
 			}
