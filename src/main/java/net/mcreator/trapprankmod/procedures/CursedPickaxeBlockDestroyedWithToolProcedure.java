@@ -25,10 +25,9 @@ public class CursedPickaxeBlockDestroyedWithToolProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 		if (entity == null)
 			return;
-		double chance = 0;
 		// Draws an integer from 1 to 1000 inclusive, so each branch's odds equal its count of
 		// values out of 1000.
-		chance = class_3532.method_15395(class_5819.method_43047(), 1, 1000);
+		double chance = class_3532.method_15395(class_5819.method_43047(), 1, 1000);
 		// Value 1 (1 in 1000) deals 1000 damage of the "trapprankmod:cursed" damage type.
 		if (chance == 1) {
 			entity.method_64419(new class_1282(world.method_30349().method_30530(class_7924.field_42534)

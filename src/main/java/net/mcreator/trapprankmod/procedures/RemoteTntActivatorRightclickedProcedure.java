@@ -28,9 +28,6 @@ public class RemoteTntActivatorRightclickedProcedure {
 		double NumInArea = 0;
 		double NumOwnedInArea = 0;
 		double NumExploded = 0;
-		NumInArea = 0;
-		NumOwnedInArea = 0;
-		NumExploded = 0;
 		// Scans a 256-wide box, 128 blocks each way from the user, handling the nearest markers
 		// first.
 		for (class_1297 entityiterator : world.method_8390(class_1297.class, new class_238(new class_243(x, y, z), new class_243(x, y, z)).method_1014(256 / 2d), e -> true).stream()

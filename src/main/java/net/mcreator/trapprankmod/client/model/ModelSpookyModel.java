@@ -40,11 +40,6 @@ public class ModelSpookyModel extends class_583<class_10042> {
 
 	@Override
 	public void method_2819(class_10042 renderState) {
-		// These values are read but not used, so the mask does not animate.
-		float limbSwing = renderState.field_53450;
-		float limbSwingAmount = renderState.field_53451;
-		float ageInTicks = renderState.field_53328;
-		float netHeadYaw = renderState.field_53447;
-		float headPitch = renderState.field_53448;
+		// The mask does not animate.
 	}
 }
