@@ -22,10 +22,10 @@ import net.minecraft.class_4970;
 public class WalkThroughDirtBlock extends class_2248 {
 	private static final class_265 SHAPE = class_259.method_1073();
 
-	public WalkThroughDirtBlock(class_4970.class_2251 props) {
+	public WalkThroughDirtBlock(class_4970.class_2251 properties) {
 		// No-collision and no-occlusion settings, plus a suffocation predicate that is always
 		// false, keep players standing inside it from taking damage.
-		super(props.method_9626(class_2498.field_11529).method_9632(1.0F).method_9634().method_26236((bs, br, bp) -> false).method_51368(class_2766.field_12651));
+		super(properties.method_9626(class_2498.field_11529).method_9632(1.0F).method_9634().method_26236((state, world, pos) -> false).method_51368(class_2766.field_12651));
 	}
 
 	@Environment(EnvType.CLIENT)

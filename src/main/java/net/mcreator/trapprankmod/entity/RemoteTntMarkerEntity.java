@@ -123,7 +123,7 @@ public class RemoteTntMarkerEntity extends class_1314 {
 	}
 
 	@Override
-	public boolean method_5747(double l, float d, class_1282 source) {
+	public boolean method_5747(double fallDistance, float damagePerDistance, class_1282 source) {
 		return false;
 	}
 

@@ -81,10 +81,10 @@ public class SuperSnowballEntity extends class_1665 implements class_3856 {
 	protected void method_59957(class_1309 livingEntity, class_1282 damageSource) {
 		if (knockback > 0) {
 			// Knockback resistance scales the push down; a resistance of 1 or more cancels it.
-			double d1 = Math.max(0.0, 1.0 - livingEntity.method_45325(class_5134.field_23718));
+			double resistanceFactor = Math.max(0.0, 1.0 - livingEntity.method_45325(class_5134.field_23718));
 			// Horizontal direction only; for example knockback 10 and no resistance gives a push
 			// strength of 6.
-			class_243 vec3 = this.method_18798().method_18805(1.0, 0.0, 1.0).method_1029().method_1021(knockback * 0.6 * d1);
+			class_243 vec3 = this.method_18798().method_18805(1.0, 0.0, 1.0).method_1029().method_1021(knockback * 0.6 * resistanceFactor);
 			// A zero-length velocity normalises to zero, so this skips the push.
 			if (vec3.method_1027() > 0.0) {
 				livingEntity.method_5762(vec3.field_1352, 0.1, vec3.field_1350);
@@ -105,13 +105,13 @@ public class SuperSnowballEntity extends class_1665 implements class_3856 {
 		super.method_5773();
 	}
 
-	public static SuperSnowballEntity shoot(class_1937 world, class_1309 entity, class_5819 source) {
+	public static SuperSnowballEntity shoot(class_1937 world, class_1309 entity, class_5819 random) {
 		// Defaults: power 1, damage 20, knockback 10.
-		return shoot(world, entity, source, 1f, 20, 10);
+		return shoot(world, entity, random, 1f, 20, 10);
 	}
 
-	public static SuperSnowballEntity shoot(class_1937 world, class_1309 entity, class_5819 source, float pullingPower) {
-		return shoot(world, entity, source, pullingPower, 20, 10);
+	public static SuperSnowballEntity shoot(class_1937 world, class_1309 entity, class_5819 random, float pullingPower) {
+		return shoot(world, entity, random, pullingPower, 20, 10);
 	}
 
 	public static SuperSnowballEntity shoot(class_1937 world, class_1309 entity, class_5819 random, float power, double damage, int knockback) {

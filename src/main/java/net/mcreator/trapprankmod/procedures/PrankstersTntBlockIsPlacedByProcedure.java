@@ -29,8 +29,8 @@ public class PrankstersTntBlockIsPlacedByProcedure {
 		// one just spawned, takes the placer's UUID. Markers with an owner keep it.
 		for (class_1297 entityiterator : world.method_8390(class_1297.class, new class_238(new class_243(x, y, z), new class_243(x, y, z)).method_1014(10 / 2d), e -> true).stream()
 				.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.method_5707(new class_243(x, y, z)))).toList()) {
-			if (entityiterator instanceof RemoteTntMarkerEntity _datEntSetS && _datEntSetS.method_5841().method_12789(RemoteTntMarkerEntity.DATA_Owner_UUID).isEmpty())
-				_datEntSetS.method_5841().method_12778(RemoteTntMarkerEntity.DATA_Owner_UUID, entity.method_5845());
+			if (entityiterator instanceof RemoteTntMarkerEntity marker && marker.method_5841().method_12789(RemoteTntMarkerEntity.DATA_Owner_UUID).isEmpty())
+				marker.method_5841().method_12778(RemoteTntMarkerEntity.DATA_Owner_UUID, entity.method_5845());
 		}
 	}
 }

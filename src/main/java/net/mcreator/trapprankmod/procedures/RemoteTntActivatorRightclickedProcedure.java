@@ -36,7 +36,7 @@ public class RemoteTntActivatorRightclickedProcedure {
 				NumInArea = NumInArea + 1;
 				// The stored owner string is compared with the user's UUID string. A marker with
 				// any other owner is counted only in NumInArea.
-				if ((entityiterator instanceof RemoteTntMarkerEntity _datEntL ? _datEntL.method_5841().method_12789(RemoteTntMarkerEntity.DATA_Owner_UUID) : "").equals(entity.method_5845())) {
+				if ((entityiterator instanceof RemoteTntMarkerEntity marker ? marker.method_5841().method_12789(RemoteTntMarkerEntity.DATA_Owner_UUID) : "").equals(entity.method_5845())) {
 					Tx = Math.floor(entityiterator.method_23317());
 					Ty = Math.floor(entityiterator.method_23318());
 					Tz = Math.floor(entityiterator.method_23321());

@@ -51,7 +51,7 @@ public class MrBeastJumpsareScreen extends class_465<MrBeastJumpsareMenu> implem
 	}
 
 	@Override
-	protected void method_2389(class_332 guiGraphics, float partialTicks, int gx, int gy) {
+	protected void method_2389(class_332 guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		guiGraphics.method_25290(class_10799.field_56883, BACKGROUND, this.field_2776, this.field_2800, 0.0F, 0.0F, this.field_2792, this.field_2779, this.field_2792, this.field_2779);
 		// The overlay is drawn 33 left and 31 above the panel at 225 by 225, so it overhangs it:
 		// 33 + 176 + 16 = 225 wide and 31 + 166 + 28 = 225 tall.
@@ -59,14 +59,14 @@ public class MrBeastJumpsareScreen extends class_465<MrBeastJumpsareMenu> implem
 	}
 
 	@Override
-	public boolean method_25404(int key, int b, int c) {
+	public boolean method_25404(int key, int scanCode, int modifiers) {
 		// Key code 256 is Escape in GLFW; it closes the container through the player instead of
 		// the default handling.
 		if (key == 256) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}
-		return super.method_25404(key, b, c);
+		return super.method_25404(key, scanCode, modifiers);
 	}
 
 	@Override
